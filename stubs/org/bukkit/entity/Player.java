@@ -1,0 +1,6 @@
+// Bukkit API stand-in.
+package org.bukkit.entity;
+
+public record Player(String getDisplayName) {
+    public void setPlayerListName(String name) { System.out.println(name); }
+}
